@@ -26,7 +26,7 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,String commandLabel,
 	  						String[] args){
 	  							if(commandLabel.equalsIgnoreCase("cc")){
-	  								Player player = (Player) sender;
+	  								CommandSender player = sender;
 	  								if((args == null) || (args.length < 1)) {
 										if(player.hasPermission("cc.help")){
 											{
