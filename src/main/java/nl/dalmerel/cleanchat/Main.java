@@ -26,34 +26,33 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,String commandLabel,
 	  						String[] args){
 	  							if(commandLabel.equalsIgnoreCase("cc")){
-	  								CommandSender player = sender;
 	  								if((args == null) || (args.length < 1)) {
-										if(player.hasPermission("cc.help")){
+										if(sender.hasPermission("cc.help")){
 											{
-												player.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE +"] ");
-												player.sendMessage(ChatColor.GREEN + "/cc me" + ChatColor.WHITE + " - Clear's your own chat.");
-												player.sendMessage(ChatColor.GREEN + "/cc all" + ChatColor.WHITE + " - Clear's everyone chat.");
-												player.sendMessage(ChatColor.DARK_GRAY + "___________________________________________________");
+												sender.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE +"] ");
+												sender.sendMessage(ChatColor.GREEN + "/cc me" + ChatColor.WHITE + " - Clear's your own chat.");
+												sender.sendMessage(ChatColor.GREEN + "/cc all" + ChatColor.WHITE + " - Clear's everyone chat.");
+												sender.sendMessage(ChatColor.DARK_GRAY + "___________________________________________________");
 											return true;
 										}
 									}else{
-										player.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE + "]" + ChatColor.RED + " You do not have the right permissions.");
+										sender.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE + "]" + ChatColor.RED + " You do not have the right permissions.");
 										return false;
 									}
 								}else if(args[0].equalsIgnoreCase("me")){ 
-										if(player.hasPermission("cc.me")){
+										if(sender.hasPermission("cc.me")){
 										for(int i = 0; i < 30; i++){
-										player.sendMessage("");
+										sender.sendMessage("");
 									}
-										player.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE + "]" + ChatColor.GREEN + " Chat has been cleaned!");
-										player.sendMessage(ChatColor.DARK_GRAY + "___________________________________________________");
+										sender.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE + "]" + ChatColor.GREEN + " Chat has been cleaned!");
+										sender.sendMessage(ChatColor.DARK_GRAY + "___________________________________________________");
 									return true;
 									}else{
-										player.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE + "]" + ChatColor.RED + " You do not have the right permissions.");
+										sender.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE + "]" + ChatColor.RED + " You do not have the right permissions.");
 										return false;
 								}
 							}else if(args[0].equalsIgnoreCase("all")){ 
-								if(player.hasPermission("cc.all")){
+								if(sender.hasPermission("cc.all")){
 									for(int i = 0; i < 30; i++){
 									Bukkit.broadcastMessage("");
 								}
@@ -61,7 +60,7 @@ public class Main extends JavaPlugin {
 									Bukkit.broadcastMessage(ChatColor.DARK_GRAY + "___________________________________________________");
 								return true;
 							}else{
-								player.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE + "]" + ChatColor.RED + " You do not have the right permissions.");
+								sender.sendMessage("[" + ChatColor.GREEN + "ChatClean" + ChatColor.WHITE + "]" + ChatColor.RED + " You do not have the right permissions.");
 								return false;
 						}
 							}
